@@ -56,8 +56,8 @@ public class NavigationDrawerAdapter extends BaseAdapter {
 
         Typeface myTypeface = Typeface.createFromAsset(context.getAssets(), "font/Copperplate.ttc");
 
-        TextView title = (TextView) convertView.findViewById(R.id.title);
-        ImageView icon = (ImageView) convertView.findViewById(R.id.icon);
+        TextView title = convertView.findViewById(R.id.title);
+        ImageView icon = convertView.findViewById(R.id.icon);
 
         icon.setImageResource(menuIcons[position]);
 
